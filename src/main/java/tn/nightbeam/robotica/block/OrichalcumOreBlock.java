@@ -1,0 +1,27 @@
+package tn.nightbeam.robotica.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Requires a pickaxe at harvest level 2, the same as the other ore blocks.
+ */
+public class OrichalcumOreBlock extends Block {
+	public OrichalcumOreBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200948_a(5f, 20f).func_235861_h_()
+				.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	/**
+	 * Returns the constant 15 for every state and position.
+	 */
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+}

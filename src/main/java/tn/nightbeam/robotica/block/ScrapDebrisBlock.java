@@ -1,0 +1,28 @@
+package tn.nightbeam.robotica.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Same chain as the ores, but with 7f, 30f instead of 5f, 20f. A level 2 pickaxe is still
+ * required.
+ */
+public class ScrapDebrisBlock extends Block {
+	public ScrapDebrisBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200948_a(7f, 30f).func_235861_h_()
+				.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	/**
+	 * Returns the constant 15 for every state and position.
+	 */
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+}

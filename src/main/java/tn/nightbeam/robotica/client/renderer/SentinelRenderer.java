@@ -1,0 +1,28 @@
+package tn.nightbeam.robotica.client.renderer;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import tn.nightbeam.robotica.entity.SentinelEntity;
+
+@OnlyIn(Dist.CLIENT)
+public class SentinelRenderer extends BipedRenderer<SentinelEntity, PlayerModel<SentinelEntity>> {
+	public SentinelRenderer(EntityRendererManager context) {
+		// The float 0.5 is the shadow size.
+		super(context, new PlayerModel(0, false), (float) 0.5);
+		// Armor layer built from biped models sized 0.5f and 1f.
+		this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(SentinelEntity entity) {
+		// The texture file is robot_1.png, which is not named after the entity.
+		return new ResourceLocation("robotica:textures/entities/robot_1.png");
+	}
+}

@@ -1,0 +1,14 @@
+package tn.nightbeam.robotica.item;
+
+import net.minecraft.item.Item;
+
+import tn.nightbeam.robotica.init.RoboticaModTabs;
+
+/**
+ * Plain item with no overrides; behaviour comes entirely from Item.
+ */
+public class RawTitaniumItem extends Item {
+	public RawTitaniumItem() {
+		super(new Item.Properties().func_200916_a(RoboticaModTabs.TAB_THE_YEAR_3001_TAB));
+	}
+}
