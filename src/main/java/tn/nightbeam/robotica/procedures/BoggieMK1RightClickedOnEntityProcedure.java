@@ -27,12 +27,11 @@ public class BoggieMK1RightClickedOnEntityProcedure {
 					}
 				}
 			}
-			// The removal checks the clicked entity, not the source, and takes at most one
-			// matching item.
-			if (entity instanceof PlayerEntity) {
+			// The feeding player gives up one coal, whether or not the Boggie was named.
+			if (sourceentity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(Items.field_151044_h);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> (stackToRemove.func_77973_b() == p.func_77973_b()), (int) 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> (stackToRemove.func_77973_b() == p.func_77973_b()), (int) 1,
+						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// This runs on every call, whether or not the held item matched.

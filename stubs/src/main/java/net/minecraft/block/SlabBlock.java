@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
+}

@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

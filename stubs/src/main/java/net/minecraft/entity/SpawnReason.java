@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER
+}

@@ -1,0 +1,20 @@
+// Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
+		super(null, world);
+		this.item = item;
+		func_70107_b(x, y, z);
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+}

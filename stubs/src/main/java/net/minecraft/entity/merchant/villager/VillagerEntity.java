@@ -1,0 +1,12 @@
+// Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class VillagerEntity extends CreatureEntity {
+	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
+package net.minecraft.util.math;
+
+/**
+ * The stand-in traces no rays; the result carries nothing.
+ */
+public class BlockRayTraceResult {
+}

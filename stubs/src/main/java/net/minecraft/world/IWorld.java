@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
+package net.minecraft.world;
+
+public interface IWorld extends IBlockReader {
+}
