@@ -11,22 +11,14 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-	private static final Map<EntityType<?>, Heightmap.Type> HEIGHTMAPS = new HashMap<>();
-	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
 		PLACEMENTS.put(type, placementType);
-		HEIGHTMAPS.put(type, heightmap);
-		PREDICATES.put(type, predicate);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		return PLACEMENTS.get(type);
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		return HEIGHTMAPS.get(type);
 	}
 
 	public enum PlacementType {

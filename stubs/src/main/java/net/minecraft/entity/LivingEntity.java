@@ -71,10 +71,6 @@ public abstract class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
-	public boolean func_70089_S() {
-		return !field_70729_aU;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70729_aU)
 			return false;

@@ -36,10 +36,6 @@ public class Item implements IItemProvider {
 		return group;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public int getItemStackLimit(ItemStack stack) {
 		return maxStackSize;
 	}

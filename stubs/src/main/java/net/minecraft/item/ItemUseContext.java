@@ -31,8 +31,4 @@ public class ItemUseContext {
 	public PlayerEntity func_195999_j() {
 		return player;
 	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
 }

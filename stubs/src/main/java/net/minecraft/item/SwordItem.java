@@ -1,17 +1,11 @@
 // Host stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): only what this mod calls.
 package net.minecraft.item;
 
-public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+/**
+ * The stand-in keeps a sword's attack damage as a tool's.
+ */
+public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -17,14 +17,6 @@ public class TileEntityType<T extends TileEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public T func_200968_a() {
-		return factory.get();
-	}
-
-	public boolean func_223045_a(Block block) {
-		return validBlocks.contains(block);
-	}
-
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
 		private final Set<Block> validBlocks;

@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
@@ -26,9 +25,5 @@ public class Registry<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
 	}
 }

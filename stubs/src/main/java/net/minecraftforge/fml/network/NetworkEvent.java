@@ -22,10 +22,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public ServerPlayerEntity getSender() {
 			return (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g;
 		}

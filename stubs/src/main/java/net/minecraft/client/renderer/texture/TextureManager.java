@@ -12,8 +12,4 @@ public class TextureManager {
 	public void func_110577_a(ResourceLocation texture) {
 		this.bound = texture;
 	}
-
-	public ResourceLocation getBoundTexture() {
-		return bound;
-	}
 }

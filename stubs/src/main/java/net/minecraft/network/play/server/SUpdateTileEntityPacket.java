@@ -15,8 +15,4 @@ public class SUpdateTileEntityPacket implements IPacket<Object> {
 		this.type = type;
 		this.nbt = nbt;
 	}
-
-	public CompoundNBT func_148857_g() {
-		return nbt;
-	}
 }
