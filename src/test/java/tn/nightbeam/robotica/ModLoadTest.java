@@ -32,6 +32,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.fml.RegistryObject;
@@ -110,6 +111,18 @@ class ModLoadTest {
 			assertFalse(config.field_214643_a.func_215181_a(Blocks.field_150350_a.func_176223_P(), random));
 			assertFalse(config.field_214643_a.func_215181_a(config.field_202444_d, random));
 		}
+	}
+
+	@Test
+	void rangedOresPickHeightsAboveTheBedrockLayer() {
+		List<TopSolidRangeConfig> ranges = ores(HostLauncher.BIOMES.values().iterator().next().getGeneration()
+				.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)).stream().flatMap(ore -> ore.placements.stream())
+				.filter(placement -> placement.field_215096_a == Placement.field_242907_l)
+				.map(placement -> (TopSolidRangeConfig) placement.field_215097_b).collect(Collectors.toList());
+		assertEquals(3, ranges.size());
+		// The game picks y = bottomOffset + nextInt(maximum - topOffset); bedrock fills y 0 to 4.
+		for (TopSolidRangeConfig range : ranges)
+			assertTrue(range.field_202457_a + range.field_202459_c - range.field_202458_b - 1 > 4);
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class TitaniumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = INSTANCE
 				.func_225566_b_(new OreFeatureConfig(TitaniumOreFeatureRuleTest.INSTANCE,
 						RoboticaModBlocks.TITANIUM_ORE.get().func_176223_P(), 16))
-				.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 1)))
+				.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 64)))
 				.func_242728_a().func_242731_b(10);
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("robotica:titanium_ore"),
 				CONFIGURED_FEATURE);
