@@ -34,6 +34,7 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -92,7 +93,7 @@ class ModLoadTest {
 	void everyBiomeGetsTheFourOresInDeclarationOrderWithTheirCounts() {
 		assertEquals(3, HostLauncher.BIOMES.size());
 		HostLauncher.BIOMES.values().forEach(biome -> {
-			List<ConfiguredFeature<?, ?>> ores = ores(biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES));
+			List<ConfiguredFeature<?, ?>> ores = ores(biome);
 			assertEquals(Arrays.asList("robotica:scrap_debris", "robotica:titanium_ore", "robotica:cobalt_ore", "robotica:orichalcum_ore"),
 					ores.stream().map(ore -> String.valueOf(WorldGenRegistries.field_243653_e.func_177774_c(ore))).collect(Collectors.toList()));
 			assertEquals(Arrays.asList(10, 10, 7, 5), ores.stream().map(ore -> ore.placements.stream()
@@ -104,8 +105,7 @@ class ModLoadTest {
 	@Test
 	void oreRuleTestsAcceptOverworldStoneOnly() {
 		Random random = new Random(3001);
-		for (ConfiguredFeature<?, ?> ore : ores(HostLauncher.BIOMES.values().iterator().next().getGeneration()
-				.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))) {
+		for (ConfiguredFeature<?, ?> ore : ores(HostLauncher.BIOMES.values().iterator().next())) {
 			OreFeatureConfig config = (OreFeatureConfig) ore.field_222738_b;
 			assertTrue(config.field_214643_a.func_215181_a(Blocks.field_150348_b.func_176223_P(), random));
 			assertFalse(config.field_214643_a.func_215181_a(Blocks.field_150350_a.func_176223_P(), random));
@@ -115,8 +115,8 @@ class ModLoadTest {
 
 	@Test
 	void rangedOresPickHeightsAboveTheBedrockLayer() {
-		List<TopSolidRangeConfig> ranges = ores(HostLauncher.BIOMES.values().iterator().next().getGeneration()
-				.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)).stream().flatMap(ore -> ore.placements.stream())
+		List<TopSolidRangeConfig> ranges = ores(HostLauncher.BIOMES.values().iterator().next()).stream()
+				.flatMap(ore -> ore.placements.stream())
 				.filter(placement -> placement.field_215096_a == Placement.field_242907_l)
 				.map(placement -> (TopSolidRangeConfig) placement.field_215097_b).collect(Collectors.toList());
 		assertEquals(3, ranges.size());
@@ -137,7 +137,8 @@ class ModLoadTest {
 						: RoboticaModTabs.TAB_THE_YEAR_3001_TAB, item.func_77640_w(), ForgeRegistries.ITEMS.getKey(item).toString());
 	}
 
-	private static List<ConfiguredFeature<?, ?>> ores(List<Supplier<ConfiguredFeature<?, ?>>> features) {
-		return features.stream().map(Supplier::get).collect(Collectors.toList());
+	private static List<ConfiguredFeature<?, ?>> ores(BiomeLoadingEvent biome) {
+		return biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get)
+				.collect(Collectors.toList());
 	}
 }
