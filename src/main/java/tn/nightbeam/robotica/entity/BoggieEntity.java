@@ -95,26 +95,26 @@ public class BoggieEntity extends MonsterEntity {
 	@Override
 	public SoundEvent func_184639_G() {
 		// The registry is looked up by name on every call; nothing is cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robotica:robot_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robotica:robot_ambient"));
 	}
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
 		// Plays "robotica:robot_die" at 0.15f and 1 on every call, whatever the block state or
 		// position is.
-		this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robotica:robot_die")),
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robotica:robot_die")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource damageSource) {
 		// A location without a namespace resolves under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -71,12 +71,12 @@ public class MechEntity extends MonsterEntity {
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class MechEntity extends MonsterEntity {
 				float forward = ((LivingEntity) entity).field_191988_bg;
 				float strafe = ((LivingEntity) entity).field_70702_br;
 				// The vertical input is always 0; only strafe and forward are passed on.
-				super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+				super.func_213352_e(new Vector3d(strafe, 0, forward));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.func_226277_ct_() - this.field_70169_q;

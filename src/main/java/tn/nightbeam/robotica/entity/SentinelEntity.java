@@ -103,18 +103,18 @@ public class SentinelEntity extends MonsterEntity {
     @Override
     public SoundEvent func_184639_G() {
         // The registry is looked up by this exact name on every call.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robotica:alient_robot_ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robotica:alient_robot_ambient"));
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource damageSource) {
         // A location without a namespace resolves under "minecraft".
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     public static void init() {

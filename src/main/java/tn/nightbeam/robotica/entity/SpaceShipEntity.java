@@ -81,12 +81,12 @@ public class SpaceShipEntity extends CreatureEntity {
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource damageSource) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     public boolean func_225503_b_(float l, float d0) {
@@ -133,7 +133,7 @@ public class SpaceShipEntity extends CreatureEntity {
                 float strafe = ((LivingEntity) entity).field_70702_br;
                 // The vertical input is always 0; only strafe and forward from a living first
                 // entry are passed on.
-                super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+                super.func_213352_e(new Vector3d(strafe, 0, forward));
             }
             this.field_184618_aE = this.field_70721_aZ;
             double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -42,7 +42,7 @@ public abstract class CobaltArmorItem extends ArmorItem {
 				// The sound is looked up by name on each call. If that name is not in the
 				// registry, the value returned here is whatever the registry gives back for a
 				// missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

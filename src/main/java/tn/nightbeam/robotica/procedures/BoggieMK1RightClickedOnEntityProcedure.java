@@ -30,7 +30,7 @@ public class BoggieMK1RightClickedOnEntityProcedure {
 			// The feeding player gives up one coal, whether or not the Boggie was named.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(Items.field_151044_h);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> (stackToRemove.func_77973_b() == p.func_77973_b()), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> (stackToRemove.func_77973_b() == p.func_77973_b()), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -3,7 +3,6 @@ package tn.nightbeam.robotica.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
 import tn.nightbeam.robotica.init.RoboticaModItems;
@@ -30,56 +29,56 @@ public class RecipeBoggieProcedure {
 		// PlayerEntity or its field_71070_bA is not a MenuAccessor. In that case the fallback
 		// stack's item is what gets compared.
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-				? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(6))
+				? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(6)
 						.func_75211_c()
 				: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.CENTRAL_PROCESSING_UNIT.get()
 				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(7))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+								.get(7)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.ELECTRICAL_CONDUCTORS.get()
 				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(8))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+								.get(8)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.CENTRAL_PROCESSING_UNIT.get()) {
 			// The pattern is positional, so the same items in swapped slots do not match.
 			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-					? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(11))
+					? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(11)
 							.func_75211_c()
 					: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.CENTRAL_PROCESSING_UNIT.get()
 					&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(12))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(12)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.PRINTED_CIRCUIT_BOARD.get()
 					&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(13))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(13)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.CENTRAL_PROCESSING_UNIT.get()) {
 				// Slot 17 is compared with a block from Blocks through func_199767_j(), not with a
 				// mod item.
 				if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(16))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+								.get(16)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.SCRAP.get()
 						&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-								? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-										.get(17))
+								? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+										.get(17)
 										.func_75211_c()
 								: ItemStack.field_190927_a)).func_77973_b() == Blocks.field_150451_bX.func_199767_j()
 						&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-								? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-										.get(18))
+								? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+										.get(18)
 										.func_75211_c()
 								: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.SCRAP.get()) {
 					// When slot 20 already holds the result item, that stack grows by one instead
 					// of being overwritten.
 					if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == Result.func_77973_b()) {
 						// This repeats the slot-read condition. If it fails, nothing is written
@@ -88,16 +87,16 @@ public class RecipeBoggieProcedure {
 							ItemStack _setstack = (Result).func_77946_l();
 							// The new size is the current slot 20 count plus one, e.g. 4 becomes
 							// 5. The ingredient slots are left untouched here.
-							_setstack.func_190920_e((int) (getAmountInGUISlot(entity, 20) + 1));
-							((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20)).func_75215_d(_setstack);
+							_setstack.func_190920_e(getAmountInGUISlot(entity, 20) + 1);
+							((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20).func_75215_d(_setstack);
 							((PlayerEntity) entity).field_71070_bA.func_75142_b();
 						}
 						return true;
 					} else if ((entity instanceof PlayerEntity
 							&& ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-									? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-											.get(20))
+									? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+											.get(20)
 											.func_75211_c()
 									: ItemStack.field_190927_a)
 							.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
@@ -105,9 +104,9 @@ public class RecipeBoggieProcedure {
 						// set to a fresh stack of exactly 1.
 						if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor) {
 							ItemStack _setstack = (Result).func_77946_l();
-							_setstack.func_190920_e((int) 1);
-							((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20)).func_75215_d(_setstack);
+							_setstack.func_190920_e(1);
+							((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20).func_75215_d(_setstack);
 							((PlayerEntity) entity).field_71070_bA.func_75142_b();
 						}
 						return true;
@@ -127,8 +126,8 @@ public class RecipeBoggieProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor) {
-			ItemStack stack = ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-					.get(sltid)).func_75211_c();
+			ItemStack stack = ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+					.get(sltid).func_75211_c();
 			if (stack != null)
 				return stack.func_190916_E();
 		}

@@ -3,7 +3,6 @@ package tn.nightbeam.robotica.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
 import tn.nightbeam.robotica.init.RoboticaModBlocks;
@@ -30,54 +29,54 @@ public class RecipeMechProcedure {
 		// func_199767_j() on the block. Without a PlayerEntity whose field_71070_bA is a
 		// MenuAccessor, each read uses ItemStack.field_190927_a instead.
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-				? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(6))
+				? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(6)
 						.func_75211_c()
 				: ItemStack.field_190927_a)).func_77973_b() == RoboticaModBlocks.SCRAP_BLOCK.get().func_199767_j()
 				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(7))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(7)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == Blocks.field_150451_bX.func_199767_j()
 				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(8))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(8)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == RoboticaModBlocks.SCRAP_BLOCK.get().func_199767_j()) {
 			// Middle row, starting with another block from Blocks in slot 11. Order matters
 			// because each slot index is tested separately.
 			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-					? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-							.get(11))
+					? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+							.get(11)
 							.func_75211_c()
 					: ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196762_fd.func_199767_j()
 					&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(12))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(12)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.PRINTED_CIRCUIT_BOARD.get()
 					&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(13))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(13)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.PRINTED_CIRCUIT_BOARD.get()) {
 				// Bottom row: SCRAP_BLOCK, then two ELECTRICAL_CONDUCTORS.
 				if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(16))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+								.get(16)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == RoboticaModBlocks.SCRAP_BLOCK.get().func_199767_j()
 						&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-								? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-										.get(17))
+								? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+										.get(17)
 										.func_75211_c()
 								: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.ELECTRICAL_CONDUCTORS.get()
 						&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-								? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-										.get(18))
+								? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+										.get(18)
 										.func_75211_c()
 								: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.ELECTRICAL_CONDUCTORS.get()) {
 					// A matching item already in slot 20 is topped up by one rather than replaced.
 					if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == Result.func_77973_b()) {
 						// Duplicate of the read guard. If it does not hold, slot 20 is left as is,
@@ -86,16 +85,16 @@ public class RecipeMechProcedure {
 							ItemStack _setstack = (Result).func_77946_l();
 							// Size is the slot 20 count plus one, e.g. 7 becomes 8. Nothing
 							// removes the ingredients here.
-							_setstack.func_190920_e((int) (getAmountInGUISlot(entity, 20) + 1));
-							((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20)).func_75215_d(_setstack);
+							_setstack.func_190920_e(getAmountInGUISlot(entity, 20) + 1);
+							((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20).func_75215_d(_setstack);
 							((PlayerEntity) entity).field_71070_bA.func_75142_b();
 						}
 						return true;
 					} else if ((entity instanceof PlayerEntity
 							&& ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-									? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-											.get(20))
+									? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+											.get(20)
 											.func_75211_c()
 									: ItemStack.field_190927_a)
 							.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
@@ -103,9 +102,9 @@ public class RecipeMechProcedure {
 						// receives a new stack of 1.
 						if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor) {
 							ItemStack _setstack = (Result).func_77946_l();
-							_setstack.func_190920_e((int) 1);
-							((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20)).func_75215_d(_setstack);
+							_setstack.func_190920_e(1);
+							((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20).func_75215_d(_setstack);
 							((PlayerEntity) entity).field_71070_bA.func_75142_b();
 						}
 						return true;
@@ -123,8 +122,8 @@ public class RecipeMechProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor) {
-			ItemStack stack = ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-					.get(sltid)).func_75211_c();
+			ItemStack stack = ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+					.get(sltid).func_75211_c();
 			if (stack != null)
 				return stack.func_190916_E();
 		}

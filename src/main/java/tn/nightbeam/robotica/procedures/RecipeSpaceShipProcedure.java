@@ -2,7 +2,6 @@ package tn.nightbeam.robotica.procedures;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
 import tn.nightbeam.robotica.init.RoboticaModItems;
@@ -28,56 +27,56 @@ public class RecipeSpaceShipProcedure {
 		// ItemStack.field_190927_a unless the entity is a PlayerEntity whose field_71070_bA is a
 		// MenuAccessor.
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-				? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(6))
+				? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(6)
 						.func_75211_c()
 				: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.ORICHALCUM_INGOT.get()
 				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(7))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+								.get(7)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.ORICHALCUM_INGOT.get()
 				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(8))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+								.get(8)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.ORICHALCUM_INGOT.get()) {
 			// Middle row: CENTRAL_PROCESSING_UNIT, PRINTED_CIRCUIT_BOARD, CENTRAL_PROCESSING_UNIT,
 			// in that order.
 			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-					? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-							.get(11))
+					? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+							.get(11)
 							.func_75211_c()
 					: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.CENTRAL_PROCESSING_UNIT.get()
 					&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(12))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(12)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.PRINTED_CIRCUIT_BOARD.get()
 					&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(13))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(13)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.CENTRAL_PROCESSING_UNIT.get()) {
 				// Bottom row needs COBALT_INGOT in all three slots.
 				if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-						? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(16))
+						? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+								.get(16)
 								.func_75211_c()
 						: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.COBALT_INGOT.get()
 						&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-								? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-										.get(17))
+								? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+										.get(17)
 										.func_75211_c()
 								: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.COBALT_INGOT.get()
 						&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-								? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-										.get(18))
+								? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+										.get(18)
 										.func_75211_c()
 								: ItemStack.field_190927_a)).func_77973_b() == RoboticaModItems.COBALT_INGOT.get()) {
 					// If slot 20 already has the capsule, add one to it instead of replacing it.
 					if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-							? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20))
+							? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20)
 									.func_75211_c()
 							: ItemStack.field_190927_a)).func_77973_b() == Result.func_77973_b()) {
 						// Same check as the reads above. When false, no slot is set but true is
@@ -86,16 +85,16 @@ public class RecipeSpaceShipProcedure {
 							ItemStack _setstack = (Result).func_77946_l();
 							// Size is the existing slot 20 count plus one, e.g. 1 becomes 2.
 							// Ingredient slots keep their stacks.
-							_setstack.func_190920_e((int) (getAmountInGUISlot(entity, 20) + 1));
-							((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20)).func_75215_d(_setstack);
+							_setstack.func_190920_e(getAmountInGUISlot(entity, 20) + 1);
+							((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20).func_75215_d(_setstack);
 							((PlayerEntity) entity).field_71070_bA.func_75142_b();
 						}
 						return true;
 					} else if ((entity instanceof PlayerEntity
 							&& ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor
-									? ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-											.get(20))
+									? ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+											.get(20)
 											.func_75211_c()
 									: ItemStack.field_190927_a)
 							.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
@@ -103,9 +102,9 @@ public class RecipeSpaceShipProcedure {
 						// exactly 1.
 						if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor) {
 							ItemStack _setstack = (Result).func_77946_l();
-							_setstack.func_190920_e((int) 1);
-							((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(20)).func_75215_d(_setstack);
+							_setstack.func_190920_e(1);
+							((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+									.get(20).func_75215_d(_setstack);
 							((PlayerEntity) entity).field_71070_bA.func_75142_b();
 						}
 						return true;
@@ -123,8 +122,8 @@ public class RecipeSpaceShipProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof RoboticaModMenus.MenuAccessor) {
-			ItemStack stack = ((Slot) ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-					.get(sltid)).func_75211_c();
+			ItemStack stack = ((RoboticaModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
+					.get(sltid).func_75211_c();
 			if (stack != null)
 				return stack.func_190916_E();
 		}

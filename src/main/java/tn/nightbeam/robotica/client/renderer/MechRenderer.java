@@ -15,7 +15,7 @@ import tn.nightbeam.robotica.entity.MechEntity;
 public class MechRenderer extends BipedRenderer<MechEntity, PlayerModel<MechEntity>> {
 	public MechRenderer(EntityRendererManager context) {
 		// A shadow size of 0 means no shadow is drawn, unlike the other renderers.
-		super(context, new PlayerModel(0, false), (float) 0);
+		super(context, new PlayerModel(0, false), 0);
 		// Armor layer built from biped models sized 0.5f and 1f.
 		this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
 	}

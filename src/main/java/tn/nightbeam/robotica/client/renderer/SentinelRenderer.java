@@ -15,7 +15,7 @@ import tn.nightbeam.robotica.entity.SentinelEntity;
 public class SentinelRenderer extends BipedRenderer<SentinelEntity, PlayerModel<SentinelEntity>> {
 	public SentinelRenderer(EntityRendererManager context) {
 		// The float 0.5 is the shadow size.
-		super(context, new PlayerModel(0, false), (float) 0.5);
+		super(context, new PlayerModel(0, false), 0.5f);
 		// Armor layer built from biped models sized 0.5f and 1f.
 		this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
 	}
