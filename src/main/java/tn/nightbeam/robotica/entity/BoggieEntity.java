@@ -2,7 +2,6 @@ package tn.nightbeam.robotica.entity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -119,18 +118,13 @@ public class BoggieEntity extends MonsterEntity {
 
 	@Override
 	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-		ItemStack itemstack = sourceentity.func_184586_b(hand);
 		// The result is fixed before super runs, and super's return value is discarded. Neither
 		// super nor the procedure can change what is returned.
 		ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 		super.func_230254_b_(sourceentity, hand);
-		double x = func_226277_ct_();
-		double y = func_226278_cu_();
-		double z = func_226281_cx_();
-		Entity entity = this;
 
 		// Runs on every call, after super.
-		BoggieMK1RightClickedOnEntityProcedure.execute(entity, sourceentity);
+		BoggieMK1RightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -90,18 +89,13 @@ public class MechEntity extends MonsterEntity {
 
 	@Override
 	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-		ItemStack itemstack = sourceentity.func_184586_b(hand);
 		// The result is fixed before super runs, and super's return value is discarded.
 		ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 		super.func_230254_b_(sourceentity, hand);
 		// Order matters here: super first, then func_184220_m on the player, then the procedure.
 		sourceentity.func_184220_m(this);
-		double x = func_226277_ct_();
-		double y = func_226278_cu_();
-		double z = func_226281_cx_();
-		Entity entity = this;
 
-		MechMK1RightClickedOnEntityProcedure.execute(entity, sourceentity);
+		MechMK1RightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -1,7 +1,5 @@
 package tn.nightbeam.robotica.entity;
 
-import java.util.Set;
-
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -46,8 +44,6 @@ public class SentinelEntity extends MonsterEntity {
         event.getSpawns().getSpawner(EntityClassification.MONSTER)
                 .add(new MobSpawnInfo.Spawners(RoboticaModEntities.SENTINEL.get(), 150, 4, 4));
     }
-
-    private static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
     public SentinelEntity(FMLPlayMessages.SpawnEntity packet, World world) {
         // The packet's contents are never read; the type always comes from

@@ -11,7 +11,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
@@ -76,7 +75,7 @@ public class SpaceShipEntity extends CreatureEntity {
     @Override
     public double func_70042_X() {
         // Shifts the superclass value down by 1.3, so 2.0 becomes 0.7.
-        return super.func_70042_X() + -1.3;
+        return super.func_70042_X() - 1.3;
     }
 
     @Override
@@ -96,7 +95,6 @@ public class SpaceShipEntity extends CreatureEntity {
 
     @Override
     public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-        ItemStack itemstack = sourceentity.func_184586_b(hand);
         // The result is fixed before super runs, and super's return value is discarded.
         ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
         super.func_230254_b_(sourceentity, hand);

@@ -7,8 +7,6 @@ public class FlyingCapsuleMechOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Only the y motion is overridden and x and z are kept. Any value other than 1 or -1
 		// changes nothing.
 		if (entity.getPersistentData().func_74769_h("VerticalMovement") == 1) {
@@ -21,8 +19,8 @@ public class FlyingCapsuleMechOnEntityTickUpdateProcedure {
 		// Forward thrust replaces all motion with the look vector, overwriting the y set above.
 		// For example, field_70125_A of 30 gives y = -0.3.
 		if (!entity.func_233570_aj_() && entity.getPersistentData().func_74769_h("ForwardMovement") == 1) {
-			entity.func_213317_d(new Vector3d((entity.func_70040_Z().field_72450_a) * 1.0,
-					(entity.field_70125_A) * -0.01, (entity.func_70040_Z().field_72449_c) * 1.0));
+			entity.func_213317_d(new Vector3d(entity.func_70040_Z().field_72450_a,
+					entity.field_70125_A * -0.01, entity.func_70040_Z().field_72449_c));
 		}
 	}
 }

@@ -21,10 +21,7 @@ public class RecipeBoggieProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// This first value is replaced at once. Only Result's item and the stacks built from it
-		// below are used.
-		ItemStack Result = ItemStack.field_190927_a;
-		Result = new ItemStack(RoboticaModItems.BOGGIE_MK_1_EGG.get()).func_77946_l();
+		ItemStack Result = new ItemStack(RoboticaModItems.BOGGIE_MK_1_EGG.get());
 		// Each slot read falls back to ItemStack.field_190927_a when the entity is not a
 		// PlayerEntity or its field_71070_bA is not a MenuAccessor. In that case the fallback
 		// stack's item is what gets compared.

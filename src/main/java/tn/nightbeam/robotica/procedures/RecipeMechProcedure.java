@@ -21,10 +21,7 @@ public class RecipeMechProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Overwritten on the next line; only Result's item and copies built from it are used
-		// afterwards.
-		ItemStack Result = ItemStack.field_190927_a;
-		Result = new ItemStack(RoboticaModItems.MECH_MK_1_EGG.get()).func_77946_l();
+		ItemStack Result = new ItemStack(RoboticaModItems.MECH_MK_1_EGG.get());
 		// Top row: SCRAP_BLOCK, a block from Blocks, SCRAP_BLOCK. Blocks are compared through
 		// func_199767_j() on the block. Without a PlayerEntity whose field_71070_bA is a
 		// MenuAccessor, each read uses ItemStack.field_190927_a instead.

@@ -20,9 +20,7 @@ public class RecipeSpaceShipProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Immediately replaced; only Result's item and the stacks made from it matter.
-		ItemStack Result = ItemStack.field_190927_a;
-		Result = new ItemStack(RoboticaModItems.SPACE_SHIP_CAPSULE.get()).func_77946_l();
+		ItemStack Result = new ItemStack(RoboticaModItems.SPACE_SHIP_CAPSULE.get());
 		// Top row needs ORICHALCUM_INGOT in all three slots. Reads fall back to
 		// ItemStack.field_190927_a unless the entity is a PlayerEntity whose field_71070_bA is a
 		// MenuAccessor.
