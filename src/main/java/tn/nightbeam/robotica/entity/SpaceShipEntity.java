@@ -88,7 +88,7 @@ public class SpaceShipEntity extends CreatureEntity {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
-    public boolean func_225503_b_(float l, float d0) {
+    public boolean func_225503_b_(float distance, float damageMultiplier) {
         // Ignores both arguments and always returns false.
         return false;
     }
@@ -134,16 +134,16 @@ public class SpaceShipEntity extends CreatureEntity {
                 super.func_213352_e(new Vector3d(strafe, 0, forward));
             }
             this.field_184618_aE = this.field_70721_aZ;
-            double d1 = this.func_226277_ct_() - this.field_70169_q;
-            double d0 = this.func_226281_cx_() - this.field_70166_s;
+            double dx = this.func_226277_ct_() - this.field_70169_q;
+            double dz = this.func_226281_cx_() - this.field_70166_s;
             // The horizontal offset is scaled by 4 and capped at 1. An offset of 0.1 gives 0.4,
             // and 0.25 or more gives 1.
-            float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-            if (f1 > 1.0F) {
-                f1 = 1.0F;
+            float swingTarget = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+            if (swingTarget > 1.0F) {
+                swingTarget = 1.0F;
             }
-            // Moves 40% of the way toward f1 each call. From 0 toward 0.4, the value becomes 0.16.
-            this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+            // Moves 40% of the way toward swingTarget each call. From 0 toward 0.4, the value becomes 0.16.
+            this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
         } else {
             this.field_70747_aH = 0.02f;

@@ -102,8 +102,8 @@ public class CraftingWorkstationBlockEntity extends LockableLootTileEntity imple
 	}
 
 	@Override
-	public Container func_213906_a(int id, PlayerInventory player) {
-		return new CraftingWorkStationGUIMenu(id, player,
+	public Container func_213906_a(int id, PlayerInventory inventory) {
+		return new CraftingWorkStationGUIMenu(id, inventory,
 				new PacketBuffer(Unpooled.buffer()).func_179255_a(this.func_174877_v()));
 	}
 
